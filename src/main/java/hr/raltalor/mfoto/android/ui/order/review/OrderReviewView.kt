@@ -1,0 +1,10 @@
+package hr.raltalor.mfoto.android.ui.order.review
+
+import com.hannesdorfmann.mosby.mvp.MvpView
+
+/**
+ * Declares no members; a presenter can attach to any implementing screen.
+ */
+interface OrderReviewView : MvpView {
+
+}
