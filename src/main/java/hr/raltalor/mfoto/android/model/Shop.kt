@@ -7,10 +7,10 @@ import org.parceler.Parcel
  */
 @Parcel
 data class Shop(
-        var type: Int = 0,
-        var code: String = "code",
+        var idGroup: Int = 0,
+        var id: String = "id",
         var name: String = "name",
         var address: String = "address",
-        var location: String = "location",
+        var city: String = "city",
         var latitude: Double = 0.0,
         var longitude: Double = 0.0)

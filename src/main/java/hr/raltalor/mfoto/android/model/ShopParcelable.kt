@@ -42,19 +42,19 @@ class `Shop$$Parcelable` : Parcelable,
     }
 
     /**
-     * Order code, address, latitude, name, location, type, longitude must match writeShop exactly.
+     * Order id, address, latitude, name, city, idGroup, longitude must match writeShop exactly.
      * A mismatch misreads that field and every one after it.
      */
     private fun Parcel.readShop(): Shop {
         // Every constructor default is overwritten below, so none survives unparceling.
         val shop = Shop()
-        org.parceler.InjectionUtil.setField(Shop::class.java, shop, "code", this.readString())
+        org.parceler.InjectionUtil.setField(Shop::class.java, shop, "id", this.readString())
         org.parceler.InjectionUtil.setField(Shop::class.java, shop, "address", this.readString())
         org.parceler.InjectionUtil.setField(Shop::class.java, shop, "latitude",
                 this.readDouble())
         org.parceler.InjectionUtil.setField(Shop::class.java, shop, "name", this.readString())
-        org.parceler.InjectionUtil.setField(Shop::class.java, shop, "location", this.readString())
-        org.parceler.InjectionUtil.setField(Shop::class.java, shop, "type", this.readInt())
+        org.parceler.InjectionUtil.setField(Shop::class.java, shop, "city", this.readString())
+        org.parceler.InjectionUtil.setField(Shop::class.java, shop, "idGroup", this.readInt())
         org.parceler.InjectionUtil.setField(Shop::class.java, shop, "longitude", this.readDouble())
         return shop
     }
@@ -65,7 +65,7 @@ class `Shop$$Parcelable` : Parcelable,
     private fun Parcel.writeShop(shop: Shop, flag: Int) {
         this.writeString(
                 org.parceler.InjectionUtil.getField(String::class.java, Shop::class.java,
-                        shop, "code")
+                        shop, "id")
         )
         this.writeString(
                 org.parceler.InjectionUtil.getField(String::class.java, Shop::class.java,
@@ -81,11 +81,11 @@ class `Shop$$Parcelable` : Parcelable,
         )
         this.writeString(
                 org.parceler.InjectionUtil.getField(String::class.java, Shop::class.java,
-                        shop, "location")
+                        shop, "city")
         )
         this.writeInt(
                 org.parceler.InjectionUtil.getField(Int::class.java, Shop::class.java, shop,
-                        "type")
+                        "idGroup")
         )
         this.writeDouble(
                 org.parceler.InjectionUtil.getField(Double::class.java, Shop::class.java,

@@ -62,7 +62,7 @@ class LoginActivity : MvpActivity<LoginView, LoginPresenter>(), LoginView {
 
         submit.setOnClickListener { doLogin() }
         // In endless mode, progress 1 shows a running animation rather than a percentage.
-        submit.mode = ActionProcessButton.Mode.ENDLESS
+        submit.setMode(ActionProcessButton.Mode.ENDLESS)
 
         loginBackgroundFlipper.setInAnimation(fadeInAnimation());
         loginBackgroundFlipper.setOutAnimation(fadeOutAnimation());

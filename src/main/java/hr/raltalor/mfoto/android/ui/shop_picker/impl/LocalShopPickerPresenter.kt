@@ -18,7 +18,7 @@ class LocalShopPickerPresenter : ShopPickerPresenter() {
                 view?.showError(Exception("Oh, no, loading error!"), pullToRefresh)
             } else {
                 // View what shops list view might look like
-                view?.setData(localShopList)
+                view?.setData(getLocalShopList())
                 view?.showContent()
             }
         }
