@@ -15,11 +15,10 @@ class GlideConfigurationTest {
     @Test
     fun theManifestsModuleMakesGlideDecodeArgb8888() {
         val context = RuntimeEnvironment.getApplication()
-        assertEquals(listOf(GlideConfiguration::class.java),
-                ManifestParser(context).parse().map { it.javaClass })
+        assertEquals(listOf(GlideConfiguration::class.java), ManifestParser(context).parse().map { it.javaClass })
 
         val glide = Glide.get(context)
-        // Glide 3 keeps its decode format behind a package-private getter.
+        // Glide 3 keeps its decode format (by default PREFER_RGB_565) behind a package-private getter.
         val format = Glide::class.java.getDeclaredMethod("getDecodeFormat").apply { isAccessible = true }.invoke(glide)
         assertEquals(DecodeFormat.PREFER_ARGB_8888, format)
     }

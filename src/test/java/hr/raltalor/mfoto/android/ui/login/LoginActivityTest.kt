@@ -2,6 +2,7 @@ package hr.raltalor.mfoto.android.ui.login
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ViewFlipper
 import com.dd.processbutton.iml.ActionProcessButton
 import hr.raltalor.mfoto.android.R
@@ -10,6 +11,7 @@ import hr.raltalor.mfoto.android.ui.login.impl.LoginActivity
 import hr.raltalor.mfoto.android.ui.photo_picker.impl.PicturePickerActivity
 import hr.raltalor.mfoto.android.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,7 +58,7 @@ class LoginActivityTest {
         logIn("demo", "wrong") { submit.performClick() }
 
         assertEquals(-1, submit.progress)
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertNull(shadowOf(activity).nextStartedActivity)
         idleFor(2400)
         assertEquals(-1, submit.progress)
         idleFor(100)
@@ -67,6 +69,8 @@ class LoginActivityTest {
     fun backgroundsSwapEverySixSecondsWhileResumed() {
         val flipper = activity.findViewById<ViewFlipper>(R.id.loginBackgroundFlipper)
         assertEquals(1, flipper.displayedChild)
+        // Glide draws login_bg_2 into the view that the flipper shows.
+        waitUntil { (flipper.currentView as ImageView).drawable != null }
         idleFor(6000)
         assertEquals(0, flipper.displayedChild)
 
