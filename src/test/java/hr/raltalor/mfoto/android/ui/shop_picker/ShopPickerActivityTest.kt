@@ -3,7 +3,10 @@ package hr.raltalor.mfoto.android.ui.shop_picker
 import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
+import android.os.SystemClock
 import android.support.v4.view.ViewPager
+import android.support.v4.widget.SwipeRefreshLayout
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.google.android.gms.maps.CameraUpdate
@@ -23,7 +26,9 @@ import hr.raltalor.mfoto.android.ui.shop_picker.impl.ShopPickerActivity
 import hr.raltalor.mfoto.android.ui.shop_picker.impl.getLocalShopList
 import hr.raltalor.mfoto.android.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.parceler.Parcels
@@ -31,7 +36,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowView
 
 @RunWith(RobolectricTestRunner::class)
 class ShopPickerActivityTest {
@@ -42,11 +49,13 @@ class ShopPickerActivityTest {
     /**
      * Opened as the format picker opens it.
      */
-    private val activity = Robolectric.buildActivity(ShopPickerActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ShopPickerActivity::class.java)
-                    .putParcelableArrayListExtra(PicturePickerActivity.ARG_PICTURES, pictures.asParcelableArray())
-                    .putExtra(FormatPickerActivity.ARG_FORMAT, Parcels.wrap(format)))
-            .setup().get()
+    private val activity by lazy {
+        Robolectric.buildActivity(ShopPickerActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), ShopPickerActivity::class.java)
+                        .putParcelableArrayListExtra(PicturePickerActivity.ARG_PICTURES, pictures.asParcelableArray())
+                        .putExtra(FormatPickerActivity.ARG_FORMAT, Parcels.wrap(format)))
+                .setup().get()
+    }
     private val shops = getLocalShopList()
 
     private fun assertOrderConfirmationOpened(shop: Shop) {
@@ -71,6 +80,44 @@ class ShopPickerActivityTest {
         list.listView.performItemClick(null, 5, 5)
 
         assertOrderConfirmationOpened(shops[5])
+    }
+
+    private fun swipeDown(view: View) {
+        val time = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 400f,
+                MotionEvent.ACTION_UP to 400f)
+                .forEach { (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0)) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun swipingDownAtTheListsTopReloadsTheShopsWhileTheListStays() {
+        // The layout calls onRefresh when its spinner's view animation ends, which only real draws do.
+        ShadowView.setUseRealDrawTraversals(true)
+        ShadowView.setUseRealViewAnimations(true)
+        val list = activity.pagerAdapter.listFragment
+        waitUntil { list.listAdapter?.count == shops.size }
+        idleFor(1000)
+        val swipe = list.view as SwipeRefreshLayout
+        val shown = list.listAdapter
+
+        // Scrolled away from the top, the swipe scrolls the list and reloads nothing.
+        list.setSelection(100)
+        idleFor(100)
+        swipeDown(swipe)
+        assertFalse(swipe.isRefreshing)
+
+        list.setSelection(0)
+        idleFor(100)
+        swipeDown(swipe)
+        assertTrue(swipe.isRefreshing)
+        waitUntil {
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.contentView).visibility)
+            list.listAdapter !== shown
+        }
+        assertEquals(shops.size, list.listAdapter.count)
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test
