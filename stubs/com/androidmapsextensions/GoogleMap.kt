@@ -54,7 +54,11 @@ class GoogleMap(private val view: View) {
         markerShowingInfoWindow = null
     }
 
+    /**
+     * As on a real map, bounds can only be fitted once the map has a size.
+     */
     fun animateCamera(update: CameraUpdate) {
+        check(view.width > 0 && view.height > 0) { "The map has no size yet: it has not been laid out" }
         cameraUpdate = update
     }
 }

@@ -39,7 +39,8 @@ class PicturePickerActivityTest {
     }
 
     /**
-     * Picks through the floating button's chooser: the first picture alone, the other two as clip data.
+     * Picks through the floating button's chooser: the first picture alone, the other two as clip data
+     * with the first of them also as data, as some gallery apps send it.
      */
     private fun pickThree() {
         activity.findViewById<View>(R.id.fab).performClick()
@@ -51,7 +52,7 @@ class PicturePickerActivityTest {
 
         receive(chooser, Activity.RESULT_OK, Intent().setData(uris[0]))
         activity.findViewById<View>(R.id.fab).performClick()
-        val several = Intent().apply {
+        val several = Intent().setData(uris[1]).apply {
             clipData = ClipData.newRawUri(null, uris[1]).apply { addItem(ClipData.Item(uris[2])) }
         }
         receive(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, several)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
 import android.os.SystemClock
+import android.support.v4.app.FragmentActivity
 import android.support.v4.view.ViewPager
 import android.support.v4.widget.SwipeRefreshLayout
 import android.view.MotionEvent
@@ -23,6 +24,7 @@ import hr.raltalor.mfoto.android.ui.format_picker.impl.FormatPickerActivity
 import hr.raltalor.mfoto.android.ui.order.confirmation.impl.OrderConfirmationActivity
 import hr.raltalor.mfoto.android.ui.photo_picker.impl.PicturePickerActivity
 import hr.raltalor.mfoto.android.ui.shop_picker.impl.ShopPickerActivity
+import hr.raltalor.mfoto.android.ui.shop_picker.impl.ShopPickerMapFragment
 import hr.raltalor.mfoto.android.ui.shop_picker.impl.getLocalShopList
 import hr.raltalor.mfoto.android.waitUntil
 import org.junit.Assert.assertEquals
@@ -133,6 +135,21 @@ class ShopPickerActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_confirm)
 
         assertOrderConfirmationOpened(shops[42])
+    }
+
+    @Test
+    fun shopsArrivingBeforeTheMapHasLoadedAreDrawnOnceItHas() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).create().start()
+        val fragment = ShopPickerMapFragment.newInstance()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        fragment.setData(shops)
+        assertEquals(0, fragment.map!!.markers.size)
+
+        host.resume().visible()
+        idleFor(0)
+        assertEquals(shops.size, fragment.map!!.markers.size)
+        assertEquals(64, fragment.map!!.cameraUpdate!!.padding)
     }
 
     @Test

@@ -11,6 +11,7 @@ class LocalLoginPresenter : LoginPresenter() {
      * Cancels any pending delayed result so it cannot reach a detached view.
      */
     override fun detachView(retainInstance: Boolean) {
+        super.detachView(retainInstance)
         loaderTask?.cancel(true)
     }
 

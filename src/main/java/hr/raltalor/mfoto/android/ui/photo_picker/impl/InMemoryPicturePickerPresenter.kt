@@ -12,6 +12,7 @@ class InMemoryPicturePickerPresenter : PhotoPickerPresenter() {
      * Pushes the kept list at once, so a newly attached view shows earlier picks.
      */
     override fun attachView(view: PhotoPickerView?) {
+        super.attachView(view)
         view?.setData(pictures)
     }
 

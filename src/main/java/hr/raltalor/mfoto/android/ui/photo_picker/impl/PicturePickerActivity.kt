@@ -104,8 +104,9 @@ class PicturePickerActivity: MvpActivity<PhotoPickerView, PhotoPickerPresenter>(
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 PICK_PICTURE -> {
-                    // A single pick arrives as data, multiple picks as clip data
-                    data?.data?.let { pictureSelected(it) }
+                    // A single pick arrives as data, multiple picks as clip data. Some pickers set
+                    // both for one pick, and then the clip data alone is taken.
+                    if (data?.clipData == null) data?.data?.let { pictureSelected(it) }
                     // Runs from 0 to itemCount-1. With no clip data the count falls back to 0, and
                     // the range 0..-1 is empty, so nothing runs.
                     for (i in 0..(data?.clipData?.itemCount?:0) - 1) {

@@ -7165,7 +7165,7 @@ private val LocalShopList = listOf(
         name = "ST-ĐARDIN-SDT ",
         address = "KRALJA TOMISLAVA 18",
         city = "21000 SPLIT",
-        latitude = 45.509103,
+        latitude = 43.509103,
         longitude = 16.441521
     ),
     Shop(

@@ -18,6 +18,7 @@ import hr.raltalor.mfoto.android.model.Shop
 class ShopPickerMapFragment : Fragment() {
     var map: GoogleMap? = null
     var shops: List<Shop>? = null
+    private var mapLoaded = false
 
     companion object {
         fun newInstance(): ShopPickerMapFragment {
@@ -38,15 +39,16 @@ class ShopPickerMapFragment : Fragment() {
         // Deferred until the map has loaded because newLatLngBounds needs the map's laid-out size
         // to fit the bounds.
         map?.setOnMapLoadedCallback {
+            mapLoaded = true
             setUpMap(map!!)
         }
     }
 
     fun setData(shops: List<Shop>) {
         this.shops = shops
-        // Shops may arrive before or after the map exists. If before, the load callback draws
+        // Shops may arrive before or after the map has loaded. If before, the load callback draws
         // them. If after, they are drawn here.
-        if(map != null) setUpMap(map!!)
+        if(mapLoaded) setUpMap(map!!)
     }
 
     /**
