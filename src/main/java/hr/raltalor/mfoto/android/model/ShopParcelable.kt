@@ -19,8 +19,8 @@ class `Shop$$Parcelable` : Parcelable,
         }
     }
 
-    constructor(shortcode: Shop?) {
-        shop = shortcode
+    constructor(shop: Shop?) {
+        this.shop = shop
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
