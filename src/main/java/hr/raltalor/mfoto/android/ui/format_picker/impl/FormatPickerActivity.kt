@@ -40,7 +40,6 @@ class FormatPickerActivity : MvpLceActivity<SwipeRefreshLayout, List<PictureForm
 
         swipeRefreshLayout.setOnRefreshListener(this)
         val numberOfPictures = pictures!!.size
-        val supportFragmentManager = supportFragmentManager
         // The adapter starts empty, so the pager shows no pages until setData delivers formats.
         pictureFormatAdapter = FormatPickerPagerAdapter(numberOfPictures, supportFragmentManager)
         formatPager.adapter = pictureFormatAdapter

@@ -72,7 +72,7 @@ class ShopPickerMapFragment : Fragment() {
             options.title(shop.name)
             options.snippet(shop.address)
             bounds.include(options.position)
-            val marker = map.addMarker(options)
+            map.addMarker(options)
         }
 
         // Bounds can only be built when at least one position was included
@@ -82,8 +82,6 @@ class ShopPickerMapFragment : Fragment() {
             val cu = CameraUpdateFactory.newLatLngBounds(bounds.build(), padding)
             map.animateCamera(cu)
         }
-
-        val activeMarker = map.markerShowingInfoWindow
     }
 
     override fun onDestroy() {
